@@ -1,5 +1,8 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.*;
 
 import org.junit.Test;
 
@@ -22,5 +25,13 @@ public class Pace_tiling_apiTest {
         Pace_tiling_api.PACETileSizeVectorInit__0$1x10$lang$Long$2(sizes, 2, 0);
         assertArrayEquals(new long[] {5, 5, 32}, java.util.Arrays.copyOf(val, 3));
         Pace_tiling_api.PACETileSizeVectorFree__0$1x10$lang$Long$2(sizes);
+    }
+
+    @Test
+    public void apiObjectSurvivesJavaSerialisation() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(new Pace_tiling_api());
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertTrue(back instanceof Pace_tiling_api);
     }
 }
