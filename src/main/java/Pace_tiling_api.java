@@ -30,7 +30,7 @@ public void $_serialize(final x10.serialization.X10JavaSerializer $serializer) t
 public  Pace_tiling_api(final System[] par) { 
 }
 public static final long __PACE_MAX_NB_TILE_SIZES =42L;
-// Fills the first __PACE_MAX_NB_TILE_SIZES entries with the default tile size 32.
+// Fills at most the first __PACE_MAX_NB_TILE_SIZES entries with the default tile size 32.
 public static Rail PACETileSizeVectorAlloc(final long p0) {
     Rail rail = new Rail(
                           x10.rtt.Types.LONG,
@@ -41,9 +41,8 @@ public static Rail PACETileSizeVectorAlloc(final long p0) {
             {
                 long i = 0L;
                 {
-                    // p0 must be at least __PACE_MAX_NB_TILE_SIZES (42), since indices 0 to 41 are
-                    // always written; entries from 42 upward keep the Java default of 0.
-                    for (; ((i < __PACE_MAX_NB_TILE_SIZES) ? 1 :0) != 0; i += 1L) {
+                    // Entries from 42 upward keep the Java default of 0.
+                    for (; ((i < __PACE_MAX_NB_TILE_SIZES && i < p0) ? 1 :0) != 0; i += 1L) {
                         val[(int)(i)] = 32L;
                     }
                 }

@@ -14,6 +14,7 @@ public class Pace_tiling_apiTest {
         long[] val = (long[]) Pace_tiling_api.PACETileSizeVectorAlloc(max + 1).value;
         assertEquals(32L, val[41]);
         assertEquals(0L, val[42]);
+        assertArrayEquals(new long[] {32, 32}, (long[]) Pace_tiling_api.PACETileSizeVectorAlloc(2).value);
     }
 
     @Test
