@@ -34,7 +34,7 @@ public static final long __PACE_MAX_NB_TILE_SIZES =42L;
 public static Rail PACETileSizeVectorAlloc(final long p0) {
     Rail rail = new Rail(
                           x10.rtt.Types.LONG,
-                          (long)(p0));
+                          p0);
     long[] val = ((long[]) (rail).value);
     {
         {
@@ -49,7 +49,7 @@ public static Rail PACETileSizeVectorAlloc(final long p0) {
             }
         }
     }
-    return (Rail) rail;
+    return rail;
 }
 
 public static void PACETileSizeVectorInit__0$1x10$lang$Long$2(final Rail<x10.core.Long> tile_sizes, final long p0,
