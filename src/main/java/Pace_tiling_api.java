@@ -92,9 +92,9 @@ final public void __fieldInitializers_Pace_tiling_api() {
 }
 
 /**
- * Returns a literal, so it must stay equal to the field at __PACE_MAX_NB_TILE_SIZES.
+ * Returns the maximum number of tile sizes.
  */
 public static long get$__PACE_MAX_NB_TILE_SIZES() {
-    return 42L;
+    return __PACE_MAX_NB_TILE_SIZES;
 }
 }
