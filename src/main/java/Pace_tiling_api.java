@@ -27,14 +27,14 @@ public void $_serialize(final x10.serialization.X10JavaSerializer $serializer) t
    
 }
 
-public  Pace_tiling_api(final System[] par) { 
+public  Pace_tiling_api(final System[] $dummy) { 
 }
 public static final long __PACE_MAX_NB_TILE_SIZES =42L;
 // Fills at most the first __PACE_MAX_NB_TILE_SIZES entries with the default tile size 32.
-public static Rail PACETileSizeVectorAlloc(final long p0) {
+public static Rail PACETileSizeVectorAlloc(final long size) {
     Rail rail = new Rail(
                           x10.rtt.Types.LONG,
-                          p0);
+                          size);
     long[] val = ((long[]) (rail).value);
     {
         {
@@ -42,7 +42,7 @@ public static Rail PACETileSizeVectorAlloc(final long p0) {
                 long i = 0L;
                 {
                     // Entries from 42 upward keep the Java default of 0.
-                    for (; ((i < __PACE_MAX_NB_TILE_SIZES && i < p0) ? 1 :0) != 0; i += 1L) {
+                    for (; ((i < __PACE_MAX_NB_TILE_SIZES && i < size) ? 1 :0) != 0; i += 1L) {
                         val[(int)(i)] = 32L;
                     }
                 }
@@ -52,7 +52,7 @@ public static Rail PACETileSizeVectorAlloc(final long p0) {
     return rail;
 }
 
-public static void PACETileSizeVectorInit__0$1x10$lang$Long$2(final Rail<x10.core.Long> tile_sizes, final long p0,
+public static void PACETileSizeVectorInit__0$1x10$lang$Long$2(final Rail<x10.core.Long> tile_sizes, final long count,
                                           final long p1) {
     final long[] val = ((long[]) (tile_sizes).value);
     {
@@ -60,9 +60,9 @@ public static void PACETileSizeVectorInit__0$1x10$lang$Long$2(final Rail<x10.cor
             {
                 long i = 0L;
                 {
-                    // Only the first p0 entries become 5; p0 of zero or less writes nothing, and
-                    // p0 must not exceed the rail length.
-                    for (; ((i < p0) ? 1 :0) != 0; i += 1L) {
+                    // Only the first count entries become 5; count of zero or less writes nothing, and
+                    // count must not exceed the rail length.
+                    for (; ((i < count) ? 1 :0) != 0; i += 1L) {
                         val[(int)(i)] = 5L;
                     }
                 }
